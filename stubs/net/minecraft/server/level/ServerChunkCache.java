@@ -1,0 +1,13 @@
+// Minecraft stand-in: it records each ticket as (type, chunk, radius).
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.level.ChunkPos;
+
+public class ServerChunkCache {
+    public final List<List<Object>> tickets = new ArrayList<>();
+
+    public void addTicketWithRadius(TicketType type, ChunkPos chunk, int radius) {
+        tickets.add(List.of(type, chunk, radius));
+    }
+}
