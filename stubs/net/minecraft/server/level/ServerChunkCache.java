@@ -1,4 +1,4 @@
-// Minecraft stand-in: it records each ticket as (type, chunk, radius).
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,0 +1,6 @@
+// LaunchWrapper stand-in.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {
+    String[] getLaunchArguments();
+}
