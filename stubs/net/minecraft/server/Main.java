@@ -1,4 +1,4 @@
-// Example: the host's part. It starts the mod as Fabric would and prints the ticket types it registered.
+// Example: the host's part; starts the mod as Fabric would and prints its ticket types.
 package net.minecraft.server;
 
 import dev.lorritra.pettp.PetTP;

@@ -6,10 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public int emptyTime;
     private final ServerChunkCache chunkSource = new ServerChunkCache();
 
-    public void resetEmptyTime() { emptyTime = 0; }
+    public void resetEmptyTime() {}
     public ServerChunkCache getChunkSource() { return chunkSource; }
     public MinecraftServer getServer() { return null; }
     public boolean addWithUUID(Entity entity) { return false; }

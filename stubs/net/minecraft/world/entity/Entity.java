@@ -11,5 +11,6 @@ public class Entity {
     public Level level() { return level; }
     public void setPos(Level level, int x, int z) { this.level = level; this.x = x; this.z = z; }
     public ChunkPos chunkPosition() { return new ChunkPos(x >> 4, z >> 4); }
+    public boolean isRemoved() { return false; }
     public void save(ValueOutput output) {}
 }

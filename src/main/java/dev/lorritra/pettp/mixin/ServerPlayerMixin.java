@@ -82,6 +82,8 @@ public abstract class ServerPlayerMixin implements PetRegistrar {
 
     @Unique
     private void saveAnimals(ValueOutput valueOutput){
+        // Only pets still loaded and owned are saved.
+        tamedAnimals.removeIf(a -> a.isRemoved() || a.getOwner() != (Object) this);
         if (tamedAnimals.isEmpty()) return;
 
         ValueOutput.ValueOutputList animalList = valueOutput.childrenList("tamed_animals");
