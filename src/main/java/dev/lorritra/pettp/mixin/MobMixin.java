@@ -3,7 +3,6 @@ package dev.lorritra.pettp.mixin;
 import dev.lorritra.pettp.PetRegistrar;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -21,14 +20,11 @@ public abstract class MobMixin {
     @Inject(method="tick", at=@At("HEAD"))
     private void onTick(CallbackInfo ci){
         // Only tamable mobs hold a ticket; this runs before every Mob tick.
-        if (!((Mob) (Object)this instanceof TamableAnimal)) return;
+        if (!((Object) this instanceof TamableAnimal self)) return;
 
-        TamableAnimal self = (TamableAnimal) ((Mob) (Object) this);
-
-        LivingEntity owner = self.getOwner();
         // The cast to PetRegistrar below needs a ServerPlayer owner, so pets without one get no
         // ticket.
-        if (!(owner instanceof ServerPlayer player)) return;
+        if (!(self.getOwner() instanceof ServerPlayer player)) return;
 
         // renew the chunk ticket once the previous one has run out
         if (this.ticketTimer <= 0L) {
