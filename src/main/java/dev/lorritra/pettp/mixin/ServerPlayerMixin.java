@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -43,9 +42,8 @@ public abstract class ServerPlayerMixin implements PetRegistrar {
 
         level.resetEmptyTime();
 
-        ChunkPos chunkPos = animal.chunkPosition();
         // The ticket is re-placed at the pet's current chunk each time, so it follows the pet.
-        level.getChunkSource().addTicketWithRadius(PetTP.PET_TICKET, chunkPos, 2);
+        level.getChunkSource().addTicketWithRadius(PetTP.PET_TICKET, animal.chunkPosition(), 2);
 
         return PetTP.PET_TICKET.timeout();
     }
@@ -67,12 +65,10 @@ public abstract class ServerPlayerMixin implements PetRegistrar {
 
         // Returns null if addWithUUID rejects the entity, so the instanceof check below also drops
         // it.
-        Entity entity = EntityType.loadEntityRecursive(valueInput, serverLevel, EntitySpawnReason.LOAD, (x) -> {
-            return serverLevel.addWithUUID(x) ? x : null;
-        });
-        if (!(entity instanceof TamableAnimal)) return;
+        Entity entity = EntityType.loadEntityRecursive(valueInput, serverLevel, EntitySpawnReason.LOAD, x -> serverLevel.addWithUUID(x) ? x : null);
+        if (!(entity instanceof TamableAnimal animal)) return;
 
-        registerPetTicket((TamableAnimal) entity);
+        registerPetTicket(animal);
     }
 
     @Inject(method="addAdditionalSaveData", at=@At("HEAD"))
